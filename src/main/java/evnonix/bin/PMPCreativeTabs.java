@@ -17,7 +17,7 @@ public class PMPCreativeTabs {
 		AQUATIC("aquatic", 1, "riverAmazonSword"),
 		CROPS("crops", 1, "cropTomato"),
 		TREES("trees", 0, "xxxxx"),
-		BUILD("build", 1, "wallBracketWoodOak"),
+		BUILD("build", 1, "bambooBlock"),
 		END("end", 0, "xxxxx"),
 		FANTASY("fantasy", 0, "xxxxx"),
 		NETHER("nether", 0, "xxxxx");

@@ -1,0 +1,5 @@
+package evnonix.api;
+
+public enum PMPDecoratorType {
+	BEACH, LAND, END, FEATURES, WATER, NETHER
+}

@@ -1,0 +1,9 @@
+package evnonix.item;
+
+public class PMPItemPowder extends PMPItemLeaf {
+
+	public PMPItemPowder(String name) {
+		super(name);
+	}
+
+}
