@@ -12,6 +12,11 @@ public class BlockFence extends Block {
 		func_149658_d(textureName);
 	}
 
+	@Override
+	public boolean func_149686_d() {
+		return false;
+	}
+
 	public boolean func_149826_e(IBlockAccess world, int x, int y, int z) {
 		return world.func_147439_a(x, y, z) == this;
 	}

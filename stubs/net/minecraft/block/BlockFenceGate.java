@@ -8,4 +8,9 @@ public class BlockFenceGate extends Block {
 	public BlockFenceGate() {
 		super(Material.field_151575_d);
 	}
+
+	@Override
+	public boolean func_149686_d() {
+		return false;
+	}
 }
