@@ -106,7 +106,7 @@ public class PMPBlockBambooSlab extends BlockSlab {
 
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z) {
-		return Item.func_150898_a(this);
+		return Item.func_150898_a(this.getSingleSlabBlock());
 	}
 
 	public Item func_149650_a(int metadata, Random random, int fortune) {
