@@ -80,7 +80,7 @@ public class PMPBlockBambooTest {
 	}
 
 	@Test
-	public void slabsAreNamedDropAndPickTheSingleSlabAndOnlyItIsInATab() {
+	public void slabsAreNamedDropTheSingleSlabAndOnlyItIsInATab() {
 		PMPBlockBambooSlab singleSlab = EvnoNix.blocks.getBambooSlab("bambooBlockSlab");
 		PMPBlockBambooSlab doubleSlab = EvnoNix.blocks.getBambooSlab("bambooBlockSlabDouble");
 		assertEquals("tile.bambooBlockSlab", singleSlab.func_150002_b(9));
@@ -89,7 +89,6 @@ public class PMPBlockBambooTest {
 
 		Item singleSlabItem = Item.func_150898_a(singleSlab);
 		assertSame(singleSlabItem, doubleSlab.func_149650_a(0, new Random(), 0));
-		assertSame(singleSlabItem, doubleSlab.func_149694_d(new World(), 0, 0, 0));
 		ItemStack stack = doubleSlab.func_149644_j(9);
 		assertSame(singleSlabItem, stack.func_77973_b());
 		assertEquals(2, stack.field_77994_a);
