@@ -78,14 +78,14 @@ public class PMPBlockBambooSlab extends BlockSlab {
 		}
 		else {
 			// coordinates of the slab itself, opposite the side being checked
-			int i1 = x + Facing.field_71586_b[Facing.field_71588_a[side]];
-			int j1 = y + Facing.field_71587_c[Facing.field_71588_a[side]];
-			int k1 = z + Facing.field_71585_d[Facing.field_71588_a[side]];
+			int slabX = x + Facing.field_71586_b[Facing.field_71588_a[side]];
+			int slabY = y + Facing.field_71587_c[Facing.field_71588_a[side]];
+			int slabZ = z + Facing.field_71585_d[Facing.field_71588_a[side]];
 			// Metadata bit 8 marks a slab in the upper half.
-			boolean flag = (world.func_72805_g(i1, j1, k1) & 8) != 0;
+			boolean isUpperSlab = (world.func_72805_g(slabX, slabY, slabZ) & 8) != 0;
 			// An upper slab always draws its bottom face and a lower slab its top face; otherwise
 			// a face is hidden only against a bamboo slab in the same half.
-			return flag ? ((side == 0) ? true : ((side == 1) && (super.func_149646_a(world, x, y, z, side))) ? true : (!func_150003_a(world.func_147439_a(x, y, z)) || (world.func_72805_g(x, y, z) & 8) == 0)) : ((side == 1) ? true : ((side == 0) && (super.func_149646_a(world, x, y, z, side))) ? true : (!func_150003_a(world.func_147439_a(x, y, z)) || (world.func_72805_g(x, y, z) & 8) != 0));
+			return isUpperSlab ? ((side == 0) ? true : ((side == 1) && (super.func_149646_a(world, x, y, z, side))) ? true : (!isBambooSlab(world.func_147439_a(x, y, z)) || (world.func_72805_g(x, y, z) & 8) == 0)) : ((side == 1) ? true : ((side == 0) && (super.func_149646_a(world, x, y, z, side))) ? true : (!isBambooSlab(world.func_147439_a(x, y, z)) || (world.func_72805_g(x, y, z) & 8) != 0));
 		}
 
 	}
@@ -98,7 +98,7 @@ public class PMPBlockBambooSlab extends BlockSlab {
 
 	// true if the block is one of the bamboo slabs
 	@SideOnly(Side.CLIENT)
-	private static boolean func_150003_a(Block block) {
+	private static boolean isBambooSlab(Block block) {
 		// Drops the first five characters ("tile.") before the lookup, so a neighbouring block
 		// whose name is shorter throws.
 		return EvnoNix.blocks.getBambooSlab(block.func_149739_a().substring(5)) != null;
