@@ -41,14 +41,13 @@ public class PMPCreativeTabs {
 	
 	public PMPCreativeTabs() {
 		creativeTabs = new HashMap<String,PMPGuiCreativeTab>(Tabs.values().length);
-		for (Tabs tabs : Tabs.values()) {
-			if (tabs.addToGame > 0) {
+		for (Tabs tab : Tabs.values()) {
+			if (tab.addToGame > 0) {
 				// matches() needs the whole ID to match, so these settings affect only the aquatic
 				// and crops tabs.
-				if (EvnoNix.settingsGeneral.contentAquatic || !tabs.ID.matches("aquatic")) {
-					if (EvnoNix.settingsGeneral.contentCrops || !tabs.ID.matches("crops")) {
-						PMPGuiCreativeTab newTab = new PMPGuiCreativeTab(tabs.ID, tabs.iconBlockID);
-						creativeTabs.put(tabs.ID, newTab);
+				if (EvnoNix.settingsGeneral.contentAquatic || !tab.ID.matches("aquatic")) {
+					if (EvnoNix.settingsGeneral.contentCrops || !tab.ID.matches("crops")) {
+						creativeTabs.put(tab.ID, new PMPGuiCreativeTab(tab.ID, tab.iconBlockID));
 					}
 				}
 			}
